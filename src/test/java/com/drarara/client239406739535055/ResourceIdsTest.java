@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -68,11 +66,12 @@ public class ResourceIdsTest {
     public void eachStyleableIndexPointsAtOnePositionOfItsArray() throws IllegalAccessException {
         Map<String, Object> values = constants(R$styleable.class);
         Map<String, int[]> arrays = new HashMap<>();
-        Map<String, List<String>> indexNames = new HashMap<>();
+        Map<String, String[]> namesByPosition = new HashMap<>();
         for (Map.Entry<String, Object> entry : values.entrySet()) {
             if (entry.getValue() instanceof int[]) {
-                arrays.put(entry.getKey(), (int[]) entry.getValue());
-                indexNames.put(entry.getKey(), new ArrayList<String>());
+                int[] attrs = (int[]) entry.getValue();
+                arrays.put(entry.getKey(), attrs);
+                namesByPosition.put(entry.getKey(), new String[attrs.length]);
             }
         }
         assertFalse(arrays.isEmpty());
@@ -87,20 +86,18 @@ public class ResourceIdsTest {
                 }
             }
             assertNotNull(name + " names no array", owner);
-            indexNames.get(owner).add(name);
+            String[] atPosition = namesByPosition.get(owner);
+            int index = (Integer) values.get(name);
+            assertTrue(name + " = " + index + " is outside " + owner, index >= 0 && index < atPosition.length);
+            assertTrue(name + " and " + atPosition[index] + " share index " + index, atPosition[index] == null);
+            atPosition[index] = name;
         }
 
         Integer attrType = null;
         for (Map.Entry<String, int[]> entry : arrays.entrySet()) {
             String array = entry.getKey();
             int[] attrs = entry.getValue();
-            String[] atPosition = new String[attrs.length];
-            for (String name : indexNames.get(array)) {
-                int index = (Integer) values.get(name);
-                assertTrue(name + " = " + index + " is outside " + array, index >= 0 && index < attrs.length);
-                assertTrue(name + " and " + atPosition[index] + " share index " + index, atPosition[index] == null);
-                atPosition[index] = name;
-            }
+            String[] atPosition = namesByPosition.get(array);
             for (int i = 0; i < attrs.length; i++) {
                 assertNotNull(array + " has no index constant for position " + i, atPosition[i]);
                 assertEquals(array + "[" + i + "] package byte", APP_PACKAGE, packageByte(attrs[i]));
